@@ -174,79 +174,79 @@ public class awllRequestManager extends awllBaseRequestManager {
         // is a String here but an int in searchInStation, so each descriptor has to carry the type
         // of its own method.
         commodityClassifyCommodityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commodityClassifyCommodityList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "", "void"), 160);
-        getOutLinkUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1002);
-        exchConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1010);
+        getOutLinkUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOutLinkUserInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1002);
+        exchConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1010);
         // Reference types are written fully qualified, such as java.lang.String, while primitives
         // such as int appear bare. A short name would not match the declared parameter type.
-        exchCouponStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1018);
-        checkMobileInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1026);
+        exchCouponPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchCoupon", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "product_id:os:plat:callback", "", "void"), 1018);
+        checkMobileInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkMobileInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:callback", "", "void"), 1026);
         // restoreShortUrl and invitationCode have identical type and name lists (short_url,
         // forceUpdate, callback). Only the method name and source line tell their descriptors
         // apart.
-        restoreShortUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1034);
-        exchInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1042);
-        wxSmallSettingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
-        everydayTaskStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1059);
+        restoreShortUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "restoreShortUrl", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 1034);
+        exchInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "exchInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "price:num_iid:type:callback", "", "void"), 1042);
+        wxSmallSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxSmallSetting", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
+        everydayTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "everydayTask", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1059);
         // num_iid is a String while type and encode are ints. The type list has to follow that mix
         // position by position: String, int, int, callback.
-        getWechatSharePicStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1072);
-        setTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1085);
+        getWechatSharePicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWechatSharePic", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:type:encode:callback", "", "void"), 1072);
+        setTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setTrack", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:data:expire:callback", "", "void"), 1085);
         userInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "userInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 167);
-        getTrackStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1096);
-        getWebMatchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1104);
-        getGoodsPresellInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1112);
-        getNativeCadadStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
-        getArticleCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
+        getTrackPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTrack", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rand:namespace:callback", "", "void"), 1096);
+        getWebMatchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getWebMatch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"), 1104);
+        getGoodsPresellInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsPresellInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"), 1112);
+        getNativeCadadPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNativeCadad", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1120);
+        getArticleCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getArticleCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
         // The parameter named userinfo is a String here, as in wxLogin, wxBindPhone and
         // mobilebindwx.
-        wxbindinvitecodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1133);
-        bindMobileStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1141);
-        accountStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1149);
-        pddShopInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1157);
-        pddShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1165);
+        wxbindinvitecodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxbindinvitecode", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:invite_code:callback", "", "void"), 1133);
+        bindMobilePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bindMobile", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 1141);
+        accountStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "accountStatus", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"), 1149);
+        pddShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:nogoods:callback", "", "void"), 1157);
+        pddShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "pddShopGoodsList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "", "void"), 1165);
         minePagePersonInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "minePagePersonInfo", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "", "void"), 177);
-        saveMeiqiaIdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1173);
-        searchBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
-        unbindwxStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
-        tutorWxnumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
-        bottomNoticeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1205);
-        nativeOuterLinkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1215);
-        checkUserPIDStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1223);
-        checkAppinfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1231);
-        checkZfbInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1242);
-        directLoginStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1250);
+        saveMeiqiaIdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "saveMeiqiaId", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "", "void"), 1173);
+        searchBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchBanner", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
+        unbindwxPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unbindwx", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
+        tutorWxnumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tutorWxnum", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
+        bottomNoticePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bottomNotice", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "", "void"), 1205);
+        nativeOuterLinkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "nativeOuterLink", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "", "void"), 1215);
+        checkUserPIDPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkUserPID", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1223);
+        checkAppinfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkAppinfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1231);
+        checkZfbInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkZfbInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "account:real_name:callback", "", "void"), 1242);
+        directLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "directLogin", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"), 1250);
         // This is the six-parameter editUserInfo: avatar, username, nickname, bio, wechat_id, then
         // the callback. A second editUserInfo descriptor below takes only wechat_id. Both
         // signatures carry the same method name, so the type lists (five Strings vs one String,
         // each followed by the callback) are what separate them.
         editUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 191);
-        oneKeyConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1258);
-        liveApplyInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1267);
-        liveApplyRoomStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1275);
-        liveBuyInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1283);
+        oneKeyConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "oneKeyConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1258);
+        liveApplyInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1267);
+        liveApplyRoomPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveApplyRoom", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1275);
+        liveBuyInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1283);
         // pay_type is a String for liveBuyPayInfo, while getAgenPayment takes pay_type as an int.
-        liveBuyPayInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1293);
-        liveRoomListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1301);
-        getAnchorUserCenterInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1310);
+        liveBuyPayInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveBuyPayInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 1293);
+        liveRoomListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:require_id:callback", "", "void"), 1301);
+        getAnchorUserCenterInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorUserCenterInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1310);
         // The parameter name is_exist_vod is recorded exactly as given.
-        getAnchorCertificationStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1320);
-        liveRoomInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1328);
-        liveCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1336);
-        // Second editUserInfo overload, stored in editUserInfoWechatIdStaticPart. Its signature
+        getAnchorCertificationStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertificationStatus", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "", "void"), 1320);
+        liveRoomInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveRoomInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"), 1328);
+        liveCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1336);
+        // Second editUserInfo overload, stored in editUserInfoByWechatStaticPart. Its signature
         // string still says "editUserInfo", not the field's longer name.
-        editUserInfoWechatIdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 195);
-        liveStartLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1344);
+        editUserInfoByWechatStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "", "void"), 195);
+        liveStartLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveStartLive", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cover_image_url:name:callback", "", "void"), 1344);
         // fixedtime is declared long, so the type list must say "long". Writing "int" would
         // describe a different signature.
-        liveFixedLiveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "vip.woolala168.www.manager.awllRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1352);
-        videoApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1361);
-        videoListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1372);
-        videoInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1384);
-        liveFollowListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1392);
-        liveFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1401);
+        liveFixedLivePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFixedLive", "vip.woolala168.www.manager.awllRequestManager", "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fixedtime:cover_image_url:name:callback", "", "void"), 1352);
+        videoApplyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoApply", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1361);
+        videoListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1372);
+        videoInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "videoInfo", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"), 1384);
+        liveFollowListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFollowList", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1392);
+        liveFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "liveFansList", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 1401);
         // Five String parameters plus the callback, six entries in each list.
-        setAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
-        getAnchorCertificationStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
+        setAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setAnchorCertification", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1417);
+        getAnchorCertificationPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAnchorCertification", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1425);
         getRoomConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRoomConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1433);
         // editUserInfoNickName is a separate method name, not a third editUserInfo overload. Its
         // descriptor has its own name string.
@@ -421,7 +421,7 @@ public class awllRequestManager extends awllBaseRequestManager {
         // order_type, String order_sn, String billing_id, int is_from_partner. They first differ
         // at the third type (int vs String).
         getAgentOrderListByStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2474);
-        materialSelectedStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 315);
+        materialSelectedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSelected", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "", "void"), 315);
         // Second getAgentOrderList overload, identified by billing_id and is_from_partner. It is
         // stored in the ByBilling field.
         getAgentOrderListByBillingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "vip.woolala168.www.manager.awllRequestManager", "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2482);
@@ -438,7 +438,7 @@ public class awllRequestManager extends awllBaseRequestManager {
         // The last two names here are jd_ext_time then sys_time, while editJdAuthorize lists
         // sys_time then jd_ext_time. All are Strings, so only the name lists record that order.
         getJDAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getJDAuthorize", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2549);
-        materialSubjectHotStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSubjectHot", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 322);
+        materialSubjectHotPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "materialSubjectHot", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 322);
         getPDDAuthorizeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPDDAuthorize", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "", "void"), 2556);
         editAliConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAliConfig", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2567);
         // sys_time and jd_ext_time appear in the reverse order from getJDAuthorize. Each
@@ -451,7 +451,7 @@ public class awllRequestManager extends awllBaseRequestManager {
         getAllianceConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2612);
         getAgenPaymentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2619);
         getAgentWithdrawApplyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentWithdrawApply", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"), 2626);
-        addRingInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addRingInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 332);
+        addRingInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addRingInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 332);
         getAgentPayCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentPayCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2633);
         getSuperiorInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperiorInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2640);
         getCommonSuperiorInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCommonSuperiorInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2649);
@@ -462,7 +462,7 @@ public class awllRequestManager extends awllBaseRequestManager {
         walkUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkUserInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2687);
         walkReportingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkReporting", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "", "void"), 2696);
         walkStepRewardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkStepReward", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"), 2705);
-        logOutStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "logOut", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 345);
+        logOutPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "logOut", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 345);
         walkDoubleRewardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkDoubleReward", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "", "void"), 2714);
         walkAdRewardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkAdReward", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2721);
         walkSigninRewardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSigninReward", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2728);
@@ -471,153 +471,153 @@ public class awllRequestManager extends awllBaseRequestManager {
         walkSupplementSigninRewardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkSupplementSigninReward", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2736);
         walkHourRewardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkHourReward", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2743);
         // The parameter name xxx is recorded as given.
-        walkCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2752);
-        sleepSettingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2762);
-        sleepUserInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2769);
-        sleepStartStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2776);
-        sleepWakeupStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepWakeup", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2783);
+        walkCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "walkCfg", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"), 2752);
+        sleepSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepSetting", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2762);
+        sleepUserInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepUserInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2769);
+        sleepStartPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepStart", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2776);
+        sleepWakeupPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepWakeup", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2783);
         launcherDatasStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "launcherDatas", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"), 68);
-        loginStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "login", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:password:callback", "", "void"), 352);
-        sleepAdRewardStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAdReward", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2790);
-        sleepAdStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAd", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2797);
-        sleepScoreRecordsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepScoreRecords", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2804);
-        sleepCreateInviteStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepCreateInvite", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2811);
-        slideCategoryStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "slideCategory", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2819);
+        loginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "login", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:password:callback", "", "void"), 352);
+        sleepAdRewardPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAdReward", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2790);
+        sleepAdPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepAd", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2797);
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepScoreRecords", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2804);
+        sleepCreateInvitePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "sleepCreateInvite", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2811);
+        slideCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "slideCategory", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 2819);
         // Parameter names here are camelCase (sortType, skipNoCommission, pageNo, pageSize),
         // unlike most methods in this class.
-        searchKaoLaGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchKaoLaGoods", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2823);
-        getTeamFansIndexNewStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansIndexNew", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2831);
-        getTeamFansLevelsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansLevels", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2838);
-        getUserLevel1DataStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2845);
-        getUserLevel2DataStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2852);
-        loginByPhoneStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginByPhone", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 359);
-        getUserLevel3DataStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2859);
-        getFansByTimeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2867);
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "searchKaoLaGoods", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2823);
+        getTeamFansIndexNewPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansIndexNew", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2831);
+        getTeamFansLevelsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTeamFansLevels", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2838);
+        getUserLevel1DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel1Data", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2845);
+        getUserLevel2DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel2Data", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2852);
+        loginByPhonePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginByPhone", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:callback", "", "void"), 359);
+        getUserLevel3DataPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserLevel3Data", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2859);
+        getFansByTimePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2867);
         // Seven data parameters: six Strings from fansLevel to user_type, then page as an int.
-        newTeamFansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2874);
-        getListDataokeRankStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2881);
-        getDaTaoKeGoodsDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2888);
-        getXiaomanConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2895);
-        getCloudBillCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2902);
+        newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2874);
+        getListDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2881);
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2888);
+        getXiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2895);
+        getCloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2902);
         // Eight entries in each list. type is an int; unique_id, unique_type, images, word,
         // comments and video are Strings.
-        addSendRingWordStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2918);
-        getGoodsSendStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsSendStatus", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "unique_id:unique_type:callback", "", "void"), 2925);
-        getCloudBillIndexStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillIndex", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2932);
-        wxLoginStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxLogin", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:is_native:callback", "", "void"), 367);
-        getAfterSaleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 2939);
-        getNewRefundOrderInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundOrderInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2947);
-        getRefundShippingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRefundShipping", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2954);
-        getNewRefundReasonStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundReason", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "", "void"), 2961);
+        addSendRingWordPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2918);
+        getGoodsSendStatusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getGoodsSendStatus", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "unique_id:unique_type:callback", "", "void"), 2925);
+        getCloudBillIndexPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillIndex", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2932);
+        wxLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxLogin", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:is_native:callback", "", "void"), 367);
+        getAfterSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAfterSale", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 2939);
+        getNewRefundOrderInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundOrderInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2947);
+        getRefundShippingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getRefundShipping", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2954);
+        getNewRefundReasonPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getNewRefundReason", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "", "void"), 2961);
         // applyRefund and refundEdit have the same ten-entry type and name lists. refund_type and
         // refund_shipping are the only ints. The method name and line are the only differences.
-        applyRefundStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyRefund", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 2971);
-        refundCancelStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCancel", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2979);
-        refundEditStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundEdit", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 2989);
-        applyPlatformStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyPlatform", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 2997);
-        refundProveStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundProve", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3005);
-        refundCourierStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCourier", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3014);
+        applyRefundPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyRefund", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 2971);
+        refundCancelPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCancel", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 2979);
+        refundEditPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundEdit", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback", "", "void"), 2989);
+        applyPlatformPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "applyPlatform", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 2997);
+        refundProvePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundProve", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:describe:vouchers:callback", "", "void"), 3005);
+        refundCourierPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "refundCourier", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 3014);
         // Eight entries in each list. Five Strings come first, from iso to invite_code, then
         // newValue and wechat_user as ints, then the callback.
-        wxBindPhoneStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxBindPhone", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 375);
-        getLiveShareInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLiveShareInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3022);
-        smartscanCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smartscanCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3030);
-        getXcxGoodsDetailPageStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXcxGoodsDetailPage", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3044);
-        getShareUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareUrl", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3052);
-        getListGoodsLikesStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGoodsLikes", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3060);
-        shareActivityInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareActivityInfo", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:share_img_url:callback", "", "void"), 3068);
-        getCorpsCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCorpsCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3076);
-        checkJoinStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkJoin", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3084);
-        expressCompanyStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "expressCompany", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3091);
-        customAdConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3098);
-        getSmsCodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsCode", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 387);
-        customAdTaskStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdTask", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:type_new:callback", "", "void"), 3105);
-        partnerOrderCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "partnerOrderCfg", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 3112);
-        cinemaFilmListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cinemaFilmList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "", "void"), 3124);
-        getSettingStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSetting", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3131);
+        wxBindPhonePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "wxBindPhone", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 375);
+        getLiveShareInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLiveShareInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3022);
+        smartscanCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "smartscanCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3030);
+        getXcxGoodsDetailPagePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXcxGoodsDetailPage", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3044);
+        getShareUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getShareUrl", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3052);
+        getListGoodsLikesPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListGoodsLikes", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback", "", "void"), 3060);
+        shareActivityInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shareActivityInfo", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:share_url:share_img_url:callback", "", "void"), 3068);
+        getCorpsCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCorpsCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3076);
+        checkJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkJoin", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3084);
+        expressCompanyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "expressCompany", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3091);
+        customAdConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3098);
+        getSmsCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSmsCode", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:event:callback", "", "void"), 387);
+        customAdTaskPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customAdTask", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:type_new:callback", "", "void"), 3105);
+        partnerOrderCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "partnerOrderCfg", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 3112);
+        cinemaFilmListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cinemaFilmList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "", "void"), 3124);
+        getSettingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSetting", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3131);
         // presale, limitTimeSale and spell share the same lists: start, page and pageSize as ints,
         // keyword as a String, then the callback.
-        presaleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "presale", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3138);
-        limitTimeSaleStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "limitTimeSale", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3145);
-        previewOrderStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3157);
+        presalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "presale", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3138);
+        limitTimeSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "limitTimeSale", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3145);
+        joinPoint301 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3157);
         // Twelve entries in each list. num, use_score and payment_type are the ints, at positions
         // three, eight and eleven. The other nine data parameters are Strings.
-        activityOrderPayStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3173);
-        spellStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3180);
-        groupOrderListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3187);
-        checkSmsCodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkSmsCode", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 399);
-        groupOrderDetailStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3194);
-        getSharePosterStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3201);
-        seckillStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3208);
-        meituanGetProvinceCityListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
+        activityOrderPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3173);
+        joinPoint303 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3180);
+        groupOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3187);
+        checkSmsCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkSmsCode", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 399);
+        groupOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3194);
+        joinPoint306 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3201);
+        joinPoint307 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3208);
+        joinPoint308 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
         // cat0_id is the name as declared and is a String, following platform_id (int) and city_id
         // (String).
-        meituanGetCityCategoryListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
-        meituanGetMtBusinessDistrictListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3240);
+        cityCategoryListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
+        joinPoint310 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3240);
         // city_id is an int here but a String in meituanGetMtBusinessDistrictList and the other
         // meituan methods. The two descriptors must not be made alike.
-        meituanGetDpBusinessDistrictListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
+        dpBusinessDistrictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
         // Sixteen entries in each list. platform_id is int and cat0_id is String, then lng and lat
         // are doubles. Nine Strings follow, from sort_type to deal_type, then page and pagesize as
         // ints, then the callback: 1 + 1 + 2 + 9 + 2 + 1 = 16.
-        meituanSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3282);
+        joinPoint312 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3282);
         // The parameter name xx is recorded as given.
-        meituanOriginalSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3311);
-        meituanGetTeamBuyingDictStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
-        registerConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "registerConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 407);
-        meituanGetSecKillSessionStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3330);
+        joinPoint313 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3311);
+        joinPoint314 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
+        registerConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "registerConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 407);
+        joinPoint315 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3330);
         // Eight entries in each list. platform_id, os and page are ints; lng and lat are doubles;
         // city_id and show_id are Strings.
-        meituanGetSecKillListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
-        meituanGetSecKillDictStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
-        meituanGetTeamBuyingShopInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
-        getUserCenterAdvertInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
-        loginPageCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
-        selectedBannerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
+        joinPoint316 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
+        joinPoint317 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
+        joinPoint318 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
+        joinPoint347 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
+        joinPoint348 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
+        joinPoint349 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
         // longitude and latitude are doubles, after three Strings and before page and pagesize as
         // ints.
-        elemaShopListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
-        elemaShopTypeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3419);
-        eyePopupStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "eyePopup", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3427);
-        invitationPersonInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationPersonInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 417);
-        comSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3437);
-        activityNewUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3446);
+        elemaShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
+        elemaShopTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3419);
+        eyePopupPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "eyePopup", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3427);
+        invitationPersonInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationPersonInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "", "void"), 417);
+        comSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3437);
+        activityNewUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3446);
         // The declared method name starts with a capital G (GetTaobaoUrlShop). The signature keeps
         // that case, while the field starts lowercase.
-        getTaobaoUrlShopStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
-        ksFullSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
-        getPddTopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
-        vipListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
-        getListTodayTopStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
+        joinPoint355 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
+        ksFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
+        joinPoint357 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
+        joinPoint358 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
+        joinPoint359 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
         // The last data parameter is named requestId here, while ksFullSearch and others name it
         // request_id. Names are recorded as declared.
-        dyFullSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
-        goodsInfoCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsInfoCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3515);
-        diywordsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "diywords", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3523);
-        invitationCodeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationCode", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 428);
-        appCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3531);
-        commonCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
-        getDYRankListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDYRankList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback", "", "void"), 3550);
-        hotSearchStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
-        customOrderNumStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderNum", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
-        getCdkStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCdk", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3572);
-        cateListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3579);
-        disclosureGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3586);
-        disclosureGoodsInfoStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3593);
-        disclosureGetUrlStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3600);
+        dyFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
+        goodsInfoCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "goodsInfoCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3515);
+        diywordsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "diywords", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3523);
+        invitationCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "invitationCode", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "short_url:forceUpdate:callback", "", "void"), 428);
+        appCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "appCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3531);
+        commonCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "commonCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3539);
+        dyRankListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDYRankList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cid:list_type:callback", "", "void"), 3550);
+        hotSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "hotSearch", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3558);
+        customOrderNumPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderNum", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3565);
+        getCdkPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCdk", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "", "void"), 3572);
+        cateListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cateList", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3579);
+        disclosureGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cate_id:page:pagesize:callback", "", "void"), 3586);
+        disclosureGoodsInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGoodsInfo", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3593);
+        disclosureGetUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3600);
         // Eight-parameter register, starting with int ym_login and followed by six Strings.
-        registerWithYmLoginStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 446);
-        newGoodsInfoListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
+        registerWithYmLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 446);
+        joinPoint346 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
         guidanceDatasStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 75);
         // Seven-parameter register without ym_login. Its types are six Strings plus the callback,
         // which separates it from the form above.
-        registerStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 452);
-        newfansStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfans", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 460);
-        newfansListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfansList", "vip.woolala168.www.manager.awllRequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:mobile:callback", "", "void"), 471);
-        fansTeamStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansTeam", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:page:mobile:callback", "", "void"), 478);
-        fansIncomeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansIncome", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"), 485);
-        reportBasicStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "reportBasic", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 492);
-        reportPlusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "reportPlus", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "", "void"), 506);
+        registerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 452);
+        newfansPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfans", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 460);
+        newfansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newfansList", "vip.woolala168.www.manager.awllRequestManager", "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:mobile:callback", "", "void"), 471);
+        fansTeamPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansTeam", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:page:mobile:callback", "", "void"), 478);
+        fansIncomePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "fansIncome", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"), 485);
+        reportBasicPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "reportBasic", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 492);
+        reportPlusPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "reportPlus", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "", "void"), 506);
         inviteSharePicsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inviteSharePics", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:forceUpdate:encode:callback", "", "void"), 519);
         // Nine-entry commoditySharePics, with supplier_code as the second parameter. Without it,
         // type would move to second place and the list would match the other overload.
@@ -693,16 +693,16 @@ public class awllRequestManager extends awllBaseRequestManager {
         // shopList with page, category_id and sort. The overload with page alone is built a few
         // assignments below.
         shopListByCategoryStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 947);
-        customShopGoodsListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "vip.woolala168.www.manager.awllRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 955);
-        shopCfgStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 962);
+        customShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "vip.woolala168.www.manager.awllRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 955);
+        shopCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 962);
         // Single-int shopList form.
-        shopListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 969);
-        homeGoodsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 976);
-        checkOpenLocalH5StaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
+        shopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 969);
+        homeGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 976);
+        checkOpenLocalH5Point = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 985);
         // This is the last descriptor built. If a method's parameters change, its type and name
         // lists here must change with it, or advice reads a signature that does not match the
         // code.
-        getTaobaoGoodsImagesStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 994);
+        getTaobaoGoodsImagesPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 994);
     }
 
     /**
@@ -1175,6 +1175,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query(value = "type") String type, @Query(value = "forceUpdate") String forceUpdate, @Query(value = "encode") String encode, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsStaticPart, null, null, new Object[]{type, forceUpdate, encode, callback}));
     }
 
     /**
@@ -1183,6 +1184,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query(value = "num_iid") String num_iid, @Query(value = "supplier_code") String supplier_code, @Query(value = "type") int type, @Query(value = "model") String model
             , @Query(value = "forceUpdate") int forceUpdate, @Query(value = "encode") int encode, @Query(value = "activityId") String activityId, @Query(value = "qr_type") String qr_type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierStaticPart, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
     /**
      * Same endpoint as the overload above, but without the supplier_code parameter, so this
@@ -1197,6 +1199,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query(value = "num_iid") String num_iid, @Query(value = "type") int type, @Query(value = "model") String model
             , @Query(value = "forceUpdate") int forceUpdate, @Query(value = "encode") int encode, @Query(value = "activityId") String activityId, @Query(value = "qr_type") String qr_type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsStaticPart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
     /**
@@ -1205,6 +1208,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePicsVip(@Query(value = "num_iid") String num_iid, @Query(value = "type") int type, @Query(value = "model") String model
             , @Query(value = "encode") int encode, @Query(value = "qr_type") int qr_type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipStaticPart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback}));
     }
 
     /**
@@ -1212,6 +1216,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback}));
     }
 
     /**
@@ -1219,6 +1224,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback}));
     }
 
     /**
@@ -1226,6 +1232,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListStaticPart, null, null, Conversions.intObject(page), callback));
     }
 
     /**
@@ -1233,10 +1240,12 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListStaticPart, null, null, Conversions.intObject(page), callback));
     }
 
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawStaticPart, null, null, callback));
     }
 
     /**
@@ -1244,13 +1253,16 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdraw_to, @Query(value = "smsCode") String smsCode
-            , @Query(value = "realname") String realname, @Query(value = "id_card") String id_card, SimpleHttpCallback callback){}
+            , @Query(value = "realname") String realname, @Query(value = "id_card") String id_card, SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateStaticPart, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback}));
+    }
 
     /**
      * 提现
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawStaticPart, null, null, new Object[]{Conversions.intObject(type), money, callback}));
     }
 
     /**
@@ -1264,6 +1276,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query(value = "type") int type, @Query(value = "iso") String iso, @Query(value = "mobile") String mobile
             , @Query(value = "newpassword") String newPassword, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdStaticPart, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newPassword, captcha, callback}));
     }
 
     /**
@@ -1271,6 +1284,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query(value = "type") int type, @Query(value = "password") String password, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdStaticPart, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback}));
     }
 
     /**
@@ -1283,6 +1297,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile
             , @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileStaticPart, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     /**
@@ -1290,6 +1305,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query(value = "userinfo") String userinfo, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxStaticPart, null, null, userinfo, callback));
     }
 
     /**
@@ -1302,6 +1318,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, @Query(value = "type") int type, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback}));
     }
 
     /**
@@ -1316,6 +1333,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     public static void searchTB(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "model") String model, @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "forceUpdate") int forceUpdate,
                                 @Query(value = "start_price") String start_price, @Query(value = "end_price") String end_price, @Query(value = "type") int type, @Query(value = "need_free_shipment") int need_free_shipment
             , @Query(value = "request_id", allowNull = true) String request_id ,@Query(value = "is_list") int is_list, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback}));
     }
 
     /**
@@ -1328,6 +1346,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query(value = "activity_tags") String activity_tags, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type,
                                  @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddStaticPart, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback}));
     }
 
     /**
@@ -1339,6 +1358,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query(value = "owner") String owner, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDStaticPart, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback}));
     }
 
     /**
@@ -1348,6 +1368,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback}));
     }
 
     /**
@@ -1361,6 +1382,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     public static void searchSuningCommodity(@Query(value = "keyword") String keyword, @Query(value = "sortType") int sortType,
                                              @Query(value = "coupon") int coupon, @Query(value = "page") int page, @Query(value = "pageSize") int pageSize,
                                              SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -1368,6 +1390,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastStaticPart, null, null, callback));
     }
 
     /**
@@ -1375,6 +1398,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyStaticPart, null, null, Conversions.intObject(source), callback));
     }
 
     /**
@@ -1382,6 +1406,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query(value = "type") String type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentStaticPart, null, null, type, callback));
     }
 
     /**
@@ -1389,6 +1414,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query(value = "type") String type, @Query(value = "new") String is_new, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperStaticPart, null, null, new Object[]{type, is_new, callback}));
     }
 
     /**
@@ -1400,6 +1426,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query(value = "url") String url, @Query(value = "title") String title, @Query(value = "image") String image, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdStaticPart, null, null, new Object[]{url, title, image, callback}));
     }
 
     /**
@@ -1407,6 +1434,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query(value = "num_iid") String num_iid, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlStaticPart, null, null, new Object[]{num_iid, forceUpdate, callback}));
     }
 
     /**
@@ -1414,6 +1442,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/index/active")
     public static void active(@Query(value = "new_version") int new_version, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeStaticPart, null, null, Conversions.intObject(new_version), callback));
     }
 
     /**
@@ -1421,6 +1450,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoStaticPart, null, null, callback));
     }
 
     /**
@@ -1429,6 +1459,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardStaticPart, null, null, money, callback));
     }
 
     /**
@@ -1436,14 +1467,18 @@ public class awllRequestManager extends awllBaseRequestManager {
      * 提现
      */
     @NetRequest("/api/agent/withdraw")
-    public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback callback) {}
+    public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletStaticPart, null, null, money, callback));
+    }
 
     /**
      * 信用卡
      * 收益明细
      */
     @NetRequest("/api/creditcard/incomeList")
-    public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback callback) {}
+    public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardStaticPart, null, null, page, callback));
+    }
 
     /**
      * 抖货
@@ -1452,6 +1487,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query(value = "cat_id") int cat_id, @Query(value = "min_id") int min_id,
                                 @Query(value = "back") int back, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillStaticPart, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback}));
     }
 
     /**
@@ -1460,6 +1496,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListStaticPart, null, null, callback));
     }
 
     /**
@@ -1467,6 +1504,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query(value = "status") int status, @Query(value = "page") int page, @Query(value = "id") String id,@Query(value = "is_new") int is_new, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioStaticPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback}));
     }
 
     /**
@@ -1475,6 +1513,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedStaticPart, null, null, callback));
     }
 
     /**
@@ -1485,6 +1524,7 @@ public class awllRequestManager extends awllBaseRequestManager {
                                     @Query(value = "hash") String hash,
                                     @Query(value = "tmp_source") int tmp_source,
                                     SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgStaticPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback}));
     }
 
     /**
@@ -1492,6 +1532,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query(value = "order_sn") String order_sn, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderStaticPart, null, null, order_sn, callback));
     }
 
     /**
@@ -1499,7 +1540,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oStaticPart, null, null, callback));
     }
 
     /**
@@ -1507,6 +1548,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopStaticPart, null, null, callback));
     }
 
     /**
@@ -1517,6 +1559,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query(value = "act") String act, @Query(value = "type") int type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlStaticPart, null, null, new Object[]{act, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -1524,6 +1567,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query(value = "category_id") String category_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeStaticPart, null, null, category_id, callback));
     }
 
     /**
@@ -1531,6 +1575,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerStaticPart, null, null, callback));
     }
 
     /**
@@ -1540,6 +1585,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     public static void collegeArticleList(@Query(value = "category_id") String category_id,
                                           @Query(value = "type") String type, @Query(value = "is_topping") String is_topping,
                                           @Query(value = "page") int page, @Query(value = "page_size") int page_size, @Query(value = "title") String title, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByCategoryStaticPart, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback}));
     }
 
     /**
@@ -1550,6 +1596,7 @@ public class awllRequestManager extends awllBaseRequestManager {
             @Query(value = "page") int page,
             @Query(value = "page_size") int page_size,
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
     }
 
     /**
@@ -1557,6 +1604,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListStaticPart, null, null, callback));
     }
 
     /**
@@ -1567,6 +1615,7 @@ public class awllRequestManager extends awllBaseRequestManager {
                                 @Query(value = "category_id") String category_id,
                                 @Query(value = "sort") String sort,
                                 SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryStaticPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback}));
     }
 
     /**
@@ -2453,14 +2502,18 @@ public class awllRequestManager extends awllBaseRequestManager {
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getRoomConfigStaticPart = null;
 
     /**
      * The view_type value is passed through as given; nothing here checks its range.
      */
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumStaticPart, null, null, Conversions.intObject(viewType), callback));
     }
+    private static JoinPoint.StaticPart countOrdersNumStaticPart = null;
 
     /**
      * The single id value is sent under the key id to the linkage area endpoint. Each call returns
@@ -2468,7 +2521,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListStaticPart, null, null, Conversions.intObject(id), callback));
     }
+    private static JoinPoint.StaticPart getAreaListStaticPart = null;
 
     /**
      * This call takes no query parameters, only the callback, so the list is fetched for the
@@ -2476,7 +2531,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart addressListStaticPart = null;
 
     @NetRequest("/api/user_address/add")
     public static void editAddressInfo(@Query("id") String addressId, @Query("consigner") String consigner, @Query("mobile") String mobile,
@@ -2485,25 +2542,33 @@ public class awllRequestManager extends awllBaseRequestManager {
                                        @Query("town_id") int town_id, @Query("town") String town, @Query("address") String address,
                                   @Query("zip_code") String zip_code, @Query("area_code") String area_code, @Query("is_default") int is_default,
                                        @Query("tag") String tag, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoStaticPart, null, null, new Object[]{addressId, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback}));
     }
+    private static JoinPoint.StaticPart editAddressInfoStaticPart = null;
 
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String i_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressStaticPart, null, null, i_id, callback));
     }
+    private static JoinPoint.StaticPart delAddressStaticPart = null;
 
     /**
      * The value is sent under the key id, not under the Java name i_id.
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String i_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressStaticPart, null, null, i_id, callback));
     }
+    private static JoinPoint.StaticPart setDefaultAddressStaticPart = null;
 
     /**
      * This call takes no query parameters, only the callback.
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getDefaultAddressStaticPart = null;
 
     /**
      * @param i_id    商品ID
@@ -2512,7 +2577,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String i_id, @Query("source") int source, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsStaticPart, null, null, new Object[]{i_id, Conversions.intObject(source), callback}));
     }
+    private static JoinPoint.StaticPart alibbGoodsDetailsStaticPart = null;
 
     /**
      * Of the int parameters of the alimarket requests, only quantity is declared with excludeZero,
@@ -2523,7 +2590,9 @@ public class awllRequestManager extends awllBaseRequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id,
                                          @Query("specId") String specId, @Query("source") int source,
                                          @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderStaticPart, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback}));
     }
+    private static JoinPoint.StaticPart alibbPreviewOrderStaticPart = null;
 
     /**
      * 提交订单
@@ -2532,7 +2601,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderStaticPart, null, null, new Object[]{previewOrderId, message, callback}));
     }
+    private static JoinPoint.StaticPart alibbConfirmOrderStaticPart = null;
 
     /**
      * 支付订单
@@ -2541,7 +2612,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String orderId, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback}));
     }
+    private static JoinPoint.StaticPart alibbPayOrderStaticPart = null;
 
     /**
      * The seller pay endpoint takes payment_type and order_type. The alimarket payOrder above
@@ -2549,7 +2622,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String orderId, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderStaticPart, null, null, new Object[]{orderId, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback}));
     }
+    private static JoinPoint.StaticPart customPayOrderStaticPart = null;
 
     /**商品订单列表
      * @param callback
@@ -2558,7 +2633,9 @@ public class awllRequestManager extends awllBaseRequestManager {
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type,
                                     @Query("is_refund") int is_refund, @Query("order_status") String order_status,
                                     @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListStaticPart, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
+    private static JoinPoint.StaticPart unionOrderListStaticPart = null;
 
     /**
      * This endpoint spells its page size key pageSize, while unionOrderList spells it pagesize.
@@ -2569,7 +2646,9 @@ public class awllRequestManager extends awllBaseRequestManager {
     public static void CustomFansOrderList(@Query("status") String order_status, @Query("page") int page,
                                            @Query("pageSize") int pagesize,
                                            SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListStaticPart, null, null, new Object[]{order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
+    private static JoinPoint.StaticPart customFansOrderListStaticPart = null;
 
     /**
      * 获取订单详细信息
@@ -2578,7 +2657,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart alibbOrderDetailStaticPart = null;
 
     /**
      * @param orderId       订单ID
@@ -2586,7 +2667,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart customOrderDetailStaticPart = null;
 
     /**
      * 查看物流信息
@@ -2595,7 +2678,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbLogisticsInfoStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart alibbLogisticsInfoStaticPart = null;
 
     /**
      * Unlike the alimarket logistics call, the seller variant also needs a delivery_id and an
@@ -2603,7 +2688,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String orderId, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customLogisticsInfoStaticPart, null, null, new Object[]{orderId, delivery_id, Conversions.intObject(is_refund), callback}));
     }
+    private static JoinPoint.StaticPart customLogisticsInfoStaticPart = null;
 
     /**
      * Despite the Java name orderId, the value is sent under the key order_goods_id. Callers must
@@ -2611,7 +2698,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart refundLogisticsStaticPart = null;
 
 
 
@@ -2628,14 +2717,18 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File iconBg, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, iconBg, callback));
     }
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherStaticPart = null;
 
     /**退款原因列表
      * @param callback
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, orderId, callback}));
     }
+    private static JoinPoint.StaticPart alibbGetRefundReasonListStaticPart = null;
 
     /**自定义：退款(仅退款/退货退款)/换货理由列表
      * @param goodsStatus
@@ -2644,7 +2737,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String goodsStatus, @Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetRefundReasonListStaticPart, null, null, new Object[]{goodsStatus, orderId, callback}));
     }
+    private static JoinPoint.StaticPart customGetRefundReasonListStaticPart = null;
 
     /**自定义：编辑退款（仅退款/退货退款/换货）申请
      */
@@ -2661,7 +2756,9 @@ public class awllRequestManager extends awllBaseRequestManager {
             // 凭证图片
             @Query("vouchers") String image_urls,
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customEditRefundApplyStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refund_money, refundWay, describe, image_urls, callback}));
     }
+    private static JoinPoint.StaticPart customEditRefundApplyStaticPart = null;
 
     /**自定义：创建退款（仅退款/退货退款/换货）申请
      */
@@ -2678,7 +2775,9 @@ public class awllRequestManager extends awllBaseRequestManager {
             // 凭证图片
             @Query("vouchers") String image_urls,
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCreateRefundStaticPart, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refund_money, refundWay, describe, image_urls, callback}));
     }
+    private static JoinPoint.StaticPart customCreateRefundStaticPart = null;
 
     /**申请退款(仅退款/退货退款)
      * @param orderId 订单ID
@@ -2694,7 +2793,9 @@ public class awllRequestManager extends awllBaseRequestManager {
                                          @Query("applyReasonId") String applyReasonId, @Query("description") String description,
                                          @Query("vouchers") String image_urls, @Query("goodsStatus") String goodsStatus,
                                          SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCreateRefundStaticPart, null, null, new Object[]{orderId, disputeRequest, applyReasonId, description, image_urls, goodsStatus, callback}));
     }
+    private static JoinPoint.StaticPart alibbCreateRefundStaticPart = null;
 
     /**查询退款单详情
      * @param orderId       订单ID
@@ -2702,7 +2803,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundDetailStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart alibbQueryRefundDetailStaticPart = null;
 
     /**自定义：退款(仅退款/退货退款)/换货 查询退款详情
      * @param orderId       订单ID
@@ -2710,7 +2813,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customQueryRefundDetailStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart customQueryRefundDetailStaticPart = null;
 
     /**查询退款操作记录
      * @param orderId       订单ID
@@ -2718,7 +2823,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbQueryRefundOperationListStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListStaticPart = null;
 
     /**买家退货
      * @param orderId       订单ID
@@ -2731,7 +2838,9 @@ public class awllRequestManager extends awllBaseRequestManager {
             , @Query("description") String description
             , @Query("vouchers") String vouchers
             , SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbReturnGoodsStaticPart, null, null, new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback}));
     }
+    private static JoinPoint.StaticPart alibbReturnGoodsStaticPart = null;
 
     /**自定义：填写用户退货物流信息
      */
@@ -2746,14 +2855,18 @@ public class awllRequestManager extends awllBaseRequestManager {
             @Query("courier_vouchers") String image_urls,
 
             SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customReturnGoodsStaticPart, null, null, new Object[]{orderId, courierName, courierNum, mobile, courierDesc, image_urls, callback}));
     }
+    private static JoinPoint.StaticPart customReturnGoodsStaticPart = null;
 
     /**物流公司列表
      * @param callback
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGetLogisticCompanyListStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListStaticPart = null;
 
 
     /**取消订单
@@ -2762,7 +2875,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbCancelOrderStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart alibbCancelOrderStaticPart = null;
 
     
     
@@ -2771,21 +2886,27 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customRefundOrderUpStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart customRefundOrderUpStaticPart = null;
 
     /**自定义：取消退款
      * @param callback
      */
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelRefundApplyStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart customCancelRefundApplyStaticPart = null;
 
     /**自定义：取消订单
      * @param callback
      */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCancelOrderStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart customCancelOrderStaticPart = null;
 
     /**删除订单
      * @param orderId       订单ID
@@ -2793,21 +2914,27 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbDelOrderStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart alibbDelOrderStaticPart = null;
 
     /**自定义：删除订单
      * @param callback
      */
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customDelOrderStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart customDelOrderStaticPart = null;
 
     /**自定义：确认收货
      * @param callback
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSureReceivingOrderStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart customSureReceivingOrderStaticPart = null;
 
     /**确定收货
      * @param orderId       订单ID
@@ -2815,21 +2942,27 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbSureReceivingOrderStaticPart, null, null, orderId, callback));
     }
+    private static JoinPoint.StaticPart alibbSureReceivingOrderStaticPart = null;
 
     /**多麦商铺列表
      * @param callback
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDuoMaiShopListStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getDuoMaiShopListStaticPart = null;
 
     /**订单配置
      * @param callback
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderCfgStaticPart, null, null, hash, callback));
     }
+    private static JoinPoint.StaticPart getOrderCfgStaticPart = null;
 
 
     /**订单栏目图标
@@ -2837,7 +2970,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOrderIconStaticPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback}));
     }
+    private static JoinPoint.StaticPart getOrderIconStaticPart = null;
 
 
 
@@ -2852,8 +2987,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserfilterStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getSmsUserfilterStaticPart = null;
 
     /**
      * 群发短信过滤用户
@@ -2865,8 +3001,9 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,
                                       @Query("page") int page, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsUserListStaticPart, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback}));
     }
+    private static JoinPoint.StaticPart getSmsUserListStaticPart = null;
 
     /**
      * 群发短信模板
@@ -2875,8 +3012,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsTemplateStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getSmsTemplateStaticPart = null;
 
     /**
      * 群发短信价格
@@ -2885,8 +3023,9 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPriceStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart smsPriceStaticPart = null;
 
     /**
      * 群发短信充值
@@ -2899,73 +3038,86 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id,
                                    @Query("type") String type,@Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargeStaticPart, null, null, new Object[]{buynums, pck_id, type, pay_password, callback}));
     }
+    private static JoinPoint.StaticPart smsReChargeStaticPart = null;
 
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query(value = "filter_key") String mobiles,@Query(value = "filter_value") String content,@Query(value = "tpl_id") int tplId, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsSendStaticPart, null, null, new Object[]{mobiles, content, Conversions.intObject(tplId), callback}));
     }
+    private static JoinPoint.StaticPart smsSendStaticPart = null;
     /**
      * The count goes out as buynums and the package id as pck_id, not under the Java names.
      */
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query(value = "buynums") int nums,@Query(value = "pck_id") String packId, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsStaticPart, null, null, new Object[]{Conversions.intObject(nums), packId, callback}));
     }
+    private static JoinPoint.StaticPart payTotalSmsStaticPart = null;
     /**
      * Only the page number is sent, so the balance comes back one page at a time.
      */
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query(value = "page") int page, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalanceStaticPart, null, null, Conversions.intObject(page), callback));
     }
+    private static JoinPoint.StaticPart getSmsBalanceStaticPart = null;
     // 商品图文详情
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id,
                                                @Query("seller_id") String sellerId,
                                                @Query("return_html") int return_html,
                                                SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailStaticPart, null, null, new Object[]{origin_id, sellerId, Conversions.intObject(return_html), callback}));
     }
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailStaticPart = null;
     /**
      * The item_id parameter is sent under the key origin_id, the same key the other goods lookups
      * in this class use.
      */
     @NetRequest("/api/goods/vipSimilarRecommend")
-    public static void vipSimilarRecommend(@Query("origin_id") String item_id,@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {}
+    public static void vipSimilarRecommend(@Query("origin_id") String item_id,@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendStaticPart, null, null, new Object[]{item_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+    }
+    private static JoinPoint.StaticPart vipSimilarRecommendStaticPart = null;
 
     // 上报用户任务
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoStaticPart, null, null, event, callback));
     }
+    private static JoinPoint.StaticPart integralScoreDoStaticPart = null;
 
     // 领取积分任务
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetStaticPart, null, null, event, callback));
     }
+    private static JoinPoint.StaticPart integralScoreTaskGetStaticPart = null;
 
     //精选店铺-商品详情
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String goods_id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsStaticPart, null, null, goods_id, callback));
     }
+    private static JoinPoint.StaticPart customShopGoodsDetailsStaticPart = null;
 
     //精选店铺-店铺主页
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoStaticPart, null, null, new Object[]{shopId, goods_name, Conversions.intObject(page), callback}));
     }
+    private static JoinPoint.StaticPart customShopStoreInfoStaticPart = null;
 
     /**
      * This takes no query keys, so the cart it returns depends on nothing passed here.
      */
     @NetRequest("/api/seller/cartList")
     public static void liveCartList( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart liveCartListStaticPart = null;
 
     /**
      * goods_type, source and num are sent as ints, while the goods, sku and anchor ids are sent as
@@ -2973,16 +3125,18 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num,SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddStaticPart, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback}));
     }
+    private static JoinPoint.StaticPart liveCartAddStaticPart = null;
 
     /**
      * id names the cart entry to delete and is passed through as given.
      */
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelStaticPart, null, null, id, callback));
     }
+    private static JoinPoint.StaticPart liveCartDelStaticPart = null;
 
     /**
      * num is a String here, while liveCartAdd sends num as an int. Callers must convert the count
@@ -2990,16 +3144,18 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumStaticPart, null, null, new Object[]{id, num, callback}));
     }
+    private static JoinPoint.StaticPart liveCartAdjustNumStaticPart = null;
 
     /**
      * Only the cart entry id is sent. Other order details are not part of this request.
      */
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitStaticPart, null, null, id, callback));
     }
+    private static JoinPoint.StaticPart liveCartSubmitStaticPart = null;
 
     // 精选店铺-ALL支付
     @NetRequest("/api/seller/orderPay")
@@ -3012,8 +3168,9 @@ public class awllRequestManager extends awllBaseRequestManager {
                                       @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
                                       @Query("use_score") int useScore,
                                       SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayStaticPart, null, null, new Object[]{addressId, useMoney, Conversions.intObject(paymentType), remarks, coupon, payPassWord, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgrade_goods_type), Conversions.intObject(useScore), callback}));
     }
+    private static JoinPoint.StaticPart customOrderPayStaticPart = null;
 
     // 精选店铺-获取确认单信息
     @NetRequest("/api/shop_order/confirmOrder")
@@ -3025,36 +3182,41 @@ public class awllRequestManager extends awllBaseRequestManager {
                                           @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
                                           @Query("use_score") int useScore,
                                           SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmStaticPart, null, null, new Object[]{addressId, skuId, Conversions.intObject(skuNum), propertyChildIds, remarks, Conversions.intObject(upgradeGood), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgrade_goods_type), Conversions.intObject(useScore), callback}));
     }
+    private static JoinPoint.StaticPart customOrderConfirmStaticPart = null;
 
     //----------------------      精选店铺-调整精选价格相关 Start        --------------------------
 
     // 精选店铺-修改价格
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceStaticPart, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback}));
     }
+    private static JoinPoint.StaticPart customAdjustPriceStaticPart = null;
 
     // 获取精选店铺设置
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart customStoreCfgStaticPart = null;
 
     // 获取精选店铺分享图接口
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type,
                                       @Query("id") String id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicStaticPart, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback}));
     }
+    private static JoinPoint.StaticPart customSharePicStaticPart = null;
 
     // 获取精选店铺分享小程序码
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String shopId, @Query("goods_id") String goodsId,
                                        SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniStaticPart, null, null, new Object[]{shopId, goodsId, callback}));
     }
+    private static JoinPoint.StaticPart customShareMiniStaticPart = null;
 
     //----------------------      精选店铺-调整精选价格相关 End        --------------------------
 
@@ -3062,31 +3224,35 @@ public class awllRequestManager extends awllBaseRequestManager {
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListStaticPart, null, null, new Object[]{shop_id, goods_id, callback}));
     }
+    private static JoinPoint.StaticPart customCouponListStaticPart = null;
 
     /**
      * id is the coupon to receive and is sent under the plain key id.
      */
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponStaticPart, null, null, id, callback));
     }
+    private static JoinPoint.StaticPart customGetCouponStaticPart = null;
 
     /**
      * This takes no query keys, only the callback.
      */
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart customCheckCreditStaticPart = null;
 
     //---------------精选店铺------<自定义优惠券 End>--------------------
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart liveGetLiveStatusStaticPart = null;
 
     /**
      * This is paired with liveUnRestoreLive below. Neither takes query keys, so only the path
@@ -3094,50 +3260,57 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLiveStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart liveRestoreLiveStaticPart = null;
 
     /**
      * This is the counterpart of liveRestoreLive and also takes no query keys.
      */
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLiveStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart liveUnRestoreLiveStaticPart = null;
 
     /**
      * round_time is passed as a String, and this class does not format it.
      */
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqStaticPart, null, null, round_time, callback));
     }
+    private static JoinPoint.StaticPart ddqStaticPart = null;
 
     // 获取广告位数据--限定最多数目显示
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithMaxStaticPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback}));
     }
+    private static JoinPoint.StaticPart getAdListWithMaxStaticPart = null;
 
     // 获取广告位数据--限定最多数目显示
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithRefreshStaticPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback}));
     }
+    private static JoinPoint.StaticPart getAdListWithRefreshStaticPart = null;
 
     // 获取广告位数据
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListStaticPart, null, null, Conversions.intObject(ad_type), callback));
     }
+    private static JoinPoint.StaticPart getAdListStaticPart = null;
 
     /**
      *  获取排行榜数据
      */
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") final int rank_type, @Query("cate_id") String cate_id, @Query("page") final int page, @Query("pagesize") final int pagesize, @Query("request_id") final String request_id,final SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingStaticPart, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback}));
     }
+    private static JoinPoint.StaticPart getLocalRankingStaticPart = null;
 
     /**
      * 大淘客商品详情请求
@@ -3146,84 +3319,98 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailStaticPart, null, null, id, callback));
     }
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailStaticPart = null;
 
     /**
      * page comes before cate_id here. superBrandInfo below takes page and then brandcat instead.
      */
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandStaticPart, null, null, new Object[]{Conversions.intObject(page), cate_id, callback}));
     }
+    private static JoinPoint.StaticPart superLargeBrandStaticPart = null;
 
     /**
      * brandcat is a String key, separate from the cate_id used by superLargeBrand.
      */
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoStaticPart, null, null, new Object[]{Conversions.intObject(page), brandcat, callback}));
     }
+    private static JoinPoint.StaticPart superBrandInfoStaticPart = null;
 
     /**
      * The id parameter is sent under the key brand_id.
      */
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailStaticPart, null, null, id, callback));
     }
+    private static JoinPoint.StaticPart superBrandDetailStaticPart = null;
 
     /**
      * This takes no query keys, only the callback.
      */
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart customShopCheckPayStaticPart = null;
 
     // 获取超级广告位商品
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
+    private static JoinPoint.StaticPart getSuperAdListStaticPart = null;
 
     // 清理足迹
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot( SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart cleanFootStaticPart = null;
 
     // 清空收藏
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String ids, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectStaticPart, null, null, ids, callback));
     }
+    private static JoinPoint.StaticPart multiCleanCollectStaticPart = null;
 
     // 获取素材配置
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getMaterialCfgStaticPart = null;
 
     /**
      * This takes only origin_id, the same single key as getGoodsCommentList below.
      */
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroduceStaticPart, null, null, origin_id, callback));
     }
+    private static JoinPoint.StaticPart getCommentIntroduceStaticPart = null;
 
     /**
      * Only origin_id is sent. There is no page key, unlike the other list calls in this class.
      */
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListStaticPart, null, null, origin_id, callback));
     }
+    private static JoinPoint.StaticPart getGoodsCommentListStaticPart = null;
 
     //-----------------------------  用户专区--------------------------------
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
-    public static void getAgentUserIncome(SimpleHttpCallback callback){}
+    public static void getAgentUserIncome(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomeStaticPart, null, null, callback));
+    }
+    private static JoinPoint.StaticPart getAgentUserIncomeStaticPart = null;
 
     /**
      * This is tagged with module MODULE_AGENT, like the rest of the agent section. Both time
@@ -3232,7 +3419,10 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest(value = "/api/settlement/ownAllianceList", module = "MODULE_AGENT")
     public static void getAgentOwnAlliance(@Query("start_time")String start_time,
                                            @Query("end_time")String end_time,
-                                           SimpleHttpCallback callback){}
+                                           SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceStaticPart, null, null, new Object[]{start_time, end_time, callback}));
+    }
+    private static JoinPoint.StaticPart getAgentOwnAllianceStaticPart = null;
 
     /**
      * This takes the same start_time and end_time keys as getAgentOwnAlliance, and only the path
@@ -3241,13 +3431,19 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time")String start_time,
                                            @Query("end_time")String end_time,
-                                           SimpleHttpCallback callback){}
+                                           SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAllianceStaticPart, null, null, new Object[]{start_time, end_time, callback}));
+    }
+    private static JoinPoint.StaticPart getAgentOfficialAllianceStaticPart = null;
 
     /**
      * This is a MODULE_AGENT request with no query keys.
      */
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
-    public static void getAgentScreenTimeList(SimpleHttpCallback callback){}
+    public static void getAgentScreenTimeList(SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListStaticPart, null, null, callback));
+    }
+    private static JoinPoint.StaticPart getAgentScreenTimeListStaticPart = null;
 
 
     // 粉丝列表
@@ -3264,43 +3460,59 @@ public class awllRequestManager extends awllBaseRequestManager {
                                     @Query("ue[is_active]") String isActive,
                                     @Query("ue[is_new]") String isNew,
                                     SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListStaticPart, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffect, isActive, isNew, callback}));
     }
+    private static JoinPoint.StaticPart getAgentFansListStaticPart = null;
 
     // 粉丝信息
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoStaticPart, null, null, fansId, callback));
     }
+    private static JoinPoint.StaticPart getAgentFansInfoStaticPart = null;
 
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getAgentLevelListStaticPart = null;
 
     @NetRequest(value = "/api/stats/orderProfit", module = "MODULE_AGENT")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitStaticPart, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback}));
     }
+    private static JoinPoint.StaticPart orderProfitStaticPart = null;
 
 
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieStaticPart, null, null, new Object[]{Conversions.intObject(hot), date, callback}));
     }
+    private static JoinPoint.StaticPart orderPieStaticPart = null;
 
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleStaticPart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback}));
     }
+    private static JoinPoint.StaticPart cateSaleStaticPart = null;
 
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int pageSize,@Query("order") int order, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleStaticPart, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback}));
     }
+    private static JoinPoint.StaticPart productSaleStaticPart = null;
 
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart fansStatisticsStaticPart = null;
 
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart unionTypeStaticPart = null;
 
     /**
      * The method name and the endpoint differ: withdrawRecordList calls /api/user/withdrawLogList.
@@ -3308,14 +3520,18 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
+    private static JoinPoint.StaticPart withdrawRecordListStaticPart = null;
 
     /**
      * platformLogList calls /api/user/faLogList, and the name does not follow the path.
      */
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size")int pageSize, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
+    private static JoinPoint.StaticPart platformLogListStaticPart = null;
 
     /**
      * userPageView calls /api/stats/userDay, and type is sent as a String rather than an int as in
@@ -3323,11 +3539,15 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewStaticPart, null, null, type, callback));
     }
+    private static JoinPoint.StaticPart userPageViewStaticPart = null;
 
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart userStructStaticPart = null;
 
     /**
      * team_level_id and level_id are adjacent Strings, and agent_level and month are both ints, so
@@ -3340,15 +3560,21 @@ public class awllRequestManager extends awllBaseRequestManager {
                                          @Query("level_id")String level_id,
                                          @Query("month") int month ,
                                          SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelStaticPart, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback}));
     }
+    private static JoinPoint.StaticPart editUserLevelStaticPart = null;
 
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id")String fans_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeStaticPart, null, null, fans_id, callback));
     }
+    private static JoinPoint.StaticPart getAgentFansIncomeStaticPart = null;
 
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getAgentTypeListStaticPart = null;
 
     /**
      * Both getAgentOrderList overloads call /api/order/getList with six parameters. Java tells
@@ -3359,44 +3585,64 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn,@Query("order_time") String order_time, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByStatusStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback}));
     }
+    private static JoinPoint.StaticPart getAgentOrderListByStatusStaticPart = null;
 
     //查询订单
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn,@Query("billing_id") String billing_id,@Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback}));
     }
+    private static JoinPoint.StaticPart getAgentOrderListByBillingStaticPart = null;
 
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListStaticPart, null, null, new Object[]{order_id, Conversions.intObject(page), callback}));
     }
+    private static JoinPoint.StaticPart getAgentOrderIncomeListStaticPart = null;
 
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingStaticPart, null, null, Conversions.intObject(type), callback));
     }
+    private static JoinPoint.StaticPart getAgentInviteRankingStaticPart = null;
 
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingStaticPart, null, null, Conversions.intObject(type), callback));
     }
+    private static JoinPoint.StaticPart getAgentCommissionRankingStaticPart = null;
 
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingStaticPart, null, null, Conversions.intObject(type), callback));
     }
+    private static JoinPoint.StaticPart getAgentOrderRankingStaticPart = null;
 
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getAliConfigListStaticPart = null;
 
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
     public static void getJdConfigList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getJdConfigListStaticPart = null;
 
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
     public static void getPddConfigList(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getPddConfigListStaticPart = null;
 
     @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
     public static void getAliAuthorize(@Query("view")String view,@Query("type") int type,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
+    private static JoinPoint.StaticPart getAliAuthorizeStaticPart = null;
 
     /**
      * All five values are Strings, so a swapped argument still compiles. Keep the order in step
@@ -3408,15 +3654,21 @@ public class awllRequestManager extends awllBaseRequestManager {
                                       @Query("default_pid")String default_pid,
                                       @Query("jd_ext_time")String jd_ext_time,
                                       @Query("sys_time")String sys_time,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeStaticPart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
     }
+    private static JoinPoint.StaticPart getJDAuthorizeStaticPart = null;
 
     @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
     public static void getPDDAuthorize(@Query("view")String view,@Query("type") int type,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizeStaticPart, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
+    private static JoinPoint.StaticPart getPDDAuthorizeStaticPart = null;
 
     @NetRequest(value = "/api/user/editAliConfig", module = "MODULE_AGENT")
     public static void editAliConfig(@Query("id")String id,@Query("name") String name,@Query("pid_android") String pid_android,@Query("pid_relation") String pid_relation,@Query("sys_time")String sys_time,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigStaticPart, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
     }
+    private static JoinPoint.StaticPart editAliConfigStaticPart = null;
 
     /**
      * sys_time comes before jd_ext_time here, the reverse of getJDAuthorize. Both are Strings, so
@@ -3429,34 +3681,48 @@ public class awllRequestManager extends awllBaseRequestManager {
                                        @Query("sys_time")String sys_time,
                                        @Query("jd_ext_time")String jd_ext_time,
                                        SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizeStaticPart, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
     }
+    private static JoinPoint.StaticPart editJdAuthorizeStaticPart = null;
 
     @NetRequest(value = "/api/user/editPddAuthorize", module = "MODULE_AGENT")
     public static void editPDDAuthorize(@Query("id")String id,
                                        @Query("default_pid") String default_pid,
                                        @Query("sys_time")String sys_time,
                                        SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizeStaticPart, null, null, new Object[]{id, default_pid, sys_time, callback}));
     }
+    private static JoinPoint.StaticPart editPDDAuthorizeStaticPart = null;
 
     @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
     public static void getAgentHelp(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getAgentHelpStaticPart = null;
 
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
     public static void getAgentOwnAllianceDetails(@Query("id")String id,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsStaticPart, null, null, id, callback));
     }
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsStaticPart = null;
 
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
     public static void getOfficialAllianceDetails(@Query("id")String id,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsStaticPart, null, null, id, callback));
     }
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsStaticPart = null;
 
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getAllianceConfigStaticPart = null;
 
     @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
     public static void getAgenPayment(@Query("pay_type")int pay_type, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentStaticPart, null, null, Conversions.intObject(pay_type), callback));
     }
+    private static JoinPoint.StaticPart getAgenPaymentStaticPart = null;
 
     /**
      * The amount is passed as a String, so its textual form, such as the number of decimal places,
@@ -3464,15 +3730,21 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
     public static void getAgentWithdrawApply(@Query("money")String money, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyStaticPart, null, null, money, callback));
     }
+    private static JoinPoint.StaticPart getAgentWithdrawApplyStaticPart = null;
 
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getAgentPayCfgStaticPart = null;
 
     @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
     public static void getSuperiorInfo(@Query("fans_id")String fans_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoStaticPart, null, null, fans_id, callback));
     }
+    private static JoinPoint.StaticPart getSuperiorInfoStaticPart = null;
 
     /**
      * From here on no module is given, so module stays at the annotation's default rather than
@@ -3481,57 +3753,83 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id")String fans_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoStaticPart, null, null, fans_id, callback));
     }
+    private static JoinPoint.StaticPart getCommonSuperiorInfoStaticPart = null;
 
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id")String origin_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentStaticPart, null, null, origin_id, callback));
     }
+    private static JoinPoint.StaticPart getHistoryContentStaticPart = null;
 
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart getPayPasswordStatusStaticPart = null;
 
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart walkSettingStaticPart = null;
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScoreStaticPart = null;
 
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart walkUserInfoStaticPart = null;
 
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingStaticPart, null, null, step_nums, callback));
     }
+    private static JoinPoint.StaticPart walkReportingStaticPart = null;
 
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardStaticPart, null, null, step_id, callback));
     }
+    private static JoinPoint.StaticPart walkStepRewardStaticPart = null;
 
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardStaticPart, null, null, reward_id, callback));
     }
+    private static JoinPoint.StaticPart walkDoubleRewardStaticPart = null;
 
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart walkAdRewardStaticPart = null;
 
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart walkSigninRewardStaticPart = null;
 
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward( @Query("week_day") int week_day,SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardStaticPart, null, null, Conversions.intObject(week_day), callback));
     }
+    private static JoinPoint.StaticPart walkSupplementSigninRewardStaticPart = null;
 
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward( SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardStaticPart, null, null, callback));
     }
+    private static JoinPoint.StaticPart walkHourRewardStaticPart = null;
 
     /**
      * Each of these fields belongs to exactly one request method, and the join point built in that
