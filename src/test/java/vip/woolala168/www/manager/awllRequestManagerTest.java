@@ -171,20 +171,20 @@ public class awllRequestManagerTest {
     @Test
     public void requestJsonHandsTheJsonToItsListener() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"v\":2}"));
-        Json json = new Json();
+        Answer json = new Answer();
         awllRequestManager.requestJson(server.url("/cfg.json").toString(), json);
         assertEquals("GET", take().getMethod());
-        assertEquals("{\"v\":2}", json.await().json);
+        assertEquals("{\"v\":2}", json.await().body);
     }
 
     @Test
     public void requestJsonTellsTheListenerOfAnUnreadableAddress() throws Exception {
-        Json json = new Json();
+        Answer json = new Answer();
         awllRequestManager.requestJson("no address", json);
-        assertNotNull(json.await().error);
-        Json none = new Json();
+        assertNotNull(json.await().msg);
+        Answer none = new Answer();
         awllRequestManager.requestJson(null, none);
-        assertNotNull(none.await().error);
+        assertNotNull(none.await().msg);
     }
 
     /**
@@ -222,7 +222,10 @@ public class awllRequestManagerTest {
         return fields;
     }
 
-    static class Answer extends SimpleHttpCallback {
+    /**
+     * Records what a request's callback, or requestJson's listener, gets.
+     */
+    static class Answer extends SimpleHttpCallback implements OkBaseHttpImpl.ReadJsonListener {
         private final CountDownLatch done = new CountDownLatch(1);
         volatile String body;
         volatile int code;
@@ -241,30 +244,13 @@ public class awllRequestManagerTest {
             done.countDown();
         }
 
-        Answer await() throws InterruptedException {
-            assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
-            return this;
-        }
-    }
-
-    static class Json implements OkBaseHttpImpl.ReadJsonListener {
-        private final CountDownLatch done = new CountDownLatch(1);
-        volatile String json;
-        volatile String error;
-
-        @Override
-        public void success(String json) {
-            this.json = json;
-            done.countDown();
-        }
-
         @Override
         public void error(String msg) {
-            this.error = msg;
+            this.msg = msg;
             done.countDown();
         }
 
-        Json await() throws InterruptedException {
+        Answer await() throws InterruptedException {
             assertTrue("no answer", done.await(10, TimeUnit.SECONDS));
             return this;
         }
