@@ -28,6 +28,7 @@ import org.junit.rules.TemporaryFolder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class awllRequestManagerTest {
@@ -159,7 +160,7 @@ public class awllRequestManagerTest {
         Answer failed = new Answer();
         awllRequestManager.userInfo(failed);
         assertEquals(500, failed.await().code);
-        assertEquals(null, failed.body);
+        assertNull(failed.body);
 
         server.shutdown();
         Answer unreachable = new Answer();
