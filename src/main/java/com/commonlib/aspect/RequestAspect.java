@@ -9,8 +9,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -50,31 +50,25 @@ public class RequestAspect {
     public void requestInterceptor(JoinPoint joinPoint) {
         Method method = ((MethodSignature) joinPoint.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         Object[] args = joinPoint.getArgs();
         SimpleHttpCallback callback = null;
         List<String> keys = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         boolean multipart = false;
         for (int i = 0; i < args.length; i++) {
-            if (args[i] instanceof SimpleHttpCallback) {
-                callback = (SimpleHttpCallback) args[i];
+            Object value = args[i];
+            if (value instanceof SimpleHttpCallback) {
+                callback = (SimpleHttpCallback) value;
             }
-            for (Annotation annotation : annotations[i]) {
-                if (annotation instanceof Query) {
-                    Query query = (Query) annotation;
-                    Object value = args[i];
-                    if (value == null && !query.allowNull()) {
-                        continue;
-                    }
-                    if (query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0) {
-                        continue;
-                    }
-                    multipart |= value instanceof File;
-                    keys.add(query.value());
-                    values.add(value);
-                }
+            Query query = parameters[i].getAnnotation(Query.class);
+            if (query == null || value == null && !query.allowNull()
+                    || query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0) {
+                continue;
             }
+            multipart |= value instanceof File;
+            keys.add(query.value());
+            values.add(value);
         }
         String module = netRequest.module();
         String url = System.getProperty(module, servers.getProperty(module)) + netRequest.value();

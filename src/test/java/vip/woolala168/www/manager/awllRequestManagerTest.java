@@ -6,8 +6,8 @@ import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -70,15 +70,16 @@ public class awllRequestManagerTest {
             assertEquals(where, path.isEmpty() ? "/" : path, request.getPath());
             String body = request.getBody().readUtf8();
             Map<String, String> fields = form(body);
-            Annotation[][] annotations = method.getParameterAnnotations();
+            Parameter[] parameters = method.getParameters();
             for (int i = 0; i < args.length; i++) {
-                for (Annotation annotation : annotations[i]) {
-                    String key = ((Query) annotation).value();
-                    if (args[i] instanceof File) {
-                        assertTrue(where, body.contains("name=\"" + key + "\""));
-                    } else {
-                        assertEquals(where + " " + key, String.valueOf(args[i]), fields.get(key));
-                    }
+                Query query = parameters[i].getAnnotation(Query.class);
+                if (query == null) {
+                    continue;
+                }
+                if (args[i] instanceof File) {
+                    assertTrue(where, body.contains("name=\"" + query.value() + "\""));
+                } else {
+                    assertEquals(where + " " + query.value(), String.valueOf(args[i]), fields.get(query.value()));
                 }
             }
             assertEquals(where, method.getName(), answer.await().body);
