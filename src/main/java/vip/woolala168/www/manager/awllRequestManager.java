@@ -2547,7 +2547,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     private static JoinPoint.StaticPart editAddressInfoStaticPart = null;
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String i_id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String i_id, SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressStaticPart, null, null, i_id, callback));
     }
     private static JoinPoint.StaticPart delAddressStaticPart = null;

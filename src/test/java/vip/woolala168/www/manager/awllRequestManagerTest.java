@@ -108,6 +108,13 @@ public class awllRequestManagerTest {
     }
 
     @Test
+    public void anAddressIsDeletedByItsId() throws Exception {
+        server.enqueue(new MockResponse());
+        awllRequestManager.delAddress("42", new Answer());
+        assertEquals("42", form(take().getBody().readUtf8()).get("id"));
+    }
+
+    @Test
     public void excludeZeroDropsOnlyAZero() throws Exception {
         server.enqueue(new MockResponse());
         server.enqueue(new MockResponse());
