@@ -539,41 +539,41 @@ public class awllRequestManager extends awllBaseRequestManager {
         // keyword as a String, then the callback.
         presalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "presale", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3138);
         limitTimeSalePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "limitTimeSale", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3145);
-        joinPoint301 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3157);
+        previewOrderPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "previewOrder", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3157);
         // Twelve entries in each list. num, use_score and payment_type are the ints, at positions
         // three, eight and eleven. The other nine data parameters are Strings.
         activityOrderPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityOrderPay", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback", "", "void"), 3173);
-        joinPoint303 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3180);
+        spellPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "spell", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "start:page:pageSize:keyword:callback", "", "void"), 3180);
         groupOrderListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderList", "vip.woolala168.www.manager.awllRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"), 3187);
         checkSmsCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkSmsCode", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 399);
         groupOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3194);
-        joinPoint306 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3201);
-        joinPoint307 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3208);
-        joinPoint308 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
+        getSharePosterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3201);
+        seckillPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3208);
+        meituanGetProvinceCityListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3219);
         // cat0_id is the name as declared and is a String, following platform_id (int) and city_id
         // (String).
         cityCategoryListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3230);
-        joinPoint310 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3240);
+        meituanGetMtBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3240);
         // city_id is an int here but a String in meituanGetMtBusinessDistrictList and the other
         // meituan methods. The two descriptors must not be made alike.
         dpBusinessDistrictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "vip.woolala168.www.manager.awllRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3249);
         // Sixteen entries in each list. platform_id is int and cat0_id is String, then lng and lat
         // are doubles. Nine Strings follow, from sort_type to deal_type, then page and pagesize as
         // ints, then the callback: 1 + 1 + 2 + 9 + 2 + 1 = 16.
-        joinPoint312 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3282);
+        meituanSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3282);
         // The parameter name xx is recorded as given.
-        joinPoint313 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3311);
-        joinPoint314 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3311);
+        meituanGetTeamBuyingDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3319);
         registerConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "registerConfig", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 407);
-        joinPoint315 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3330);
+        meituanGetSecKillSessionPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3330);
         // Eight entries in each list. platform_id, os and page are ints; lng and lat are doubles;
         // city_id and show_id are Strings.
-        joinPoint316 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
-        joinPoint317 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
-        joinPoint318 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
-        joinPoint347 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
-        joinPoint348 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
-        joinPoint349 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
+        meituanGetSecKillListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3348);
+        meituanGetSecKillDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3356);
+        meituanGetTeamBuyingShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3371);
+        getUserCenterAdvertInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3379);
+        loginPageCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3386);
+        selectedBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3393);
         // longitude and latitude are doubles, after three Strings and before page and pagesize as
         // ints.
         elemaShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3411);
@@ -584,11 +584,11 @@ public class awllRequestManager extends awllBaseRequestManager {
         activityNewUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3446);
         // The declared method name starts with a capital G (GetTaobaoUrlShop). The signature keeps
         // that case, while the field starts lowercase.
-        joinPoint355 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
+        getTaobaoUrlShopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "GetTaobaoUrlShop", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback", "", "void"), 3455);
         ksFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "ksFullSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort_type:page_size:request_id:callback", "", "void"), 3464);
-        joinPoint357 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
-        joinPoint358 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
-        joinPoint359 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
+        getPddTopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getPddTopGoodsList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
+        vipListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "vipList", "vip.woolala168.www.manager.awllRequestManager", "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
+        getListTodayTopPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListTodayTop", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "elite_id:page:pagesize:callback", "", "void"), 3489);
         // The last data parameter is named requestId here, while ksFullSearch and others name it
         // request_id. Names are recorded as declared.
         dyFullSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "dyFullSearch", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:sort:pagesize:requestId:callback", "", "void"), 3497);
@@ -607,7 +607,7 @@ public class awllRequestManager extends awllBaseRequestManager {
         disclosureGetUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "disclosureGetUrl", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "", "void"), 3600);
         // Eight-parameter register, starting with int ym_login and followed by six Strings.
         registerWithYmLoginPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "register", "vip.woolala168.www.manager.awllRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 446);
-        joinPoint346 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
+        newGoodsInfoListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newGoodsInfoList", "vip.woolala168.www.manager.awllRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3607);
         guidanceDatasStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "guidanceDatas", "vip.woolala168.www.manager.awllRequestManager", "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:code:callback", "", "void"), 75);
         // Seven-parameter register without ym_login. Its types are six Strings plus the callback,
         // which separates it from the form above.
@@ -4390,7 +4390,7 @@ public class awllRequestManager extends awllBaseRequestManager {
         // by Conversions and the callback last. Reordering or adding a parameter means changing
         // this array the same way. The two nulls fill the this and target slots, which stay empty
         // because the method is static.
-        JoinPoint point = Factory.makeJP(joinPoint301,null,null,new Object[]{addressId, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
+        JoinPoint point = Factory.makeJP(previewOrderPoint,null,null,new Object[]{addressId, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
         // The method returns void, so any response can reach the caller only through the callback
         // carried in the array.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -4417,7 +4417,7 @@ public class awllRequestManager extends awllBaseRequestManager {
             , @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // start and page are both sent as separate query values. Neither takes the place of the
         // other here.
-        JoinPoint point = Factory.makeJP(joinPoint303,null,null,new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize)
+        JoinPoint point = Factory.makeJP(spellPoint,null,null,new Object[]{Conversions.intObject(start),Conversions.intObject(page),Conversions.intObject(pageSize)
                 ,keyword,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4450,7 +4450,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         // Same two-argument form as groupOrderDetail, with order_id first and the callback second.
-        JoinPoint point = Factory.makeJP(joinPoint306,null,null,orderId,callback);
+        JoinPoint point = Factory.makeJP(getSharePosterPoint,null,null,orderId,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4459,7 +4459,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint307,null,null,new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(seckillPoint,null,null,new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4472,7 +4472,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id,SimpleHttpCallback callback) {
         // Only platform_id needs boxing. The callback is passed as the second argument, with no
         // array.
-        JoinPoint point = Factory.makeJP(joinPoint308,null,null, Conversions.intObject(platform_id),callback);
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint,null,null, Conversions.intObject(platform_id),callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4489,7 +4489,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,@Query("include_hot") int include_hot,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint310,null,null,new Object[]{city_id, Conversions.intObject(include_hot),callback});
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint,null,null,new Object[]{city_id, Conversions.intObject(include_hot),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4512,7 +4512,7 @@ public class awllRequestManager extends awllBaseRequestManager {
                                      @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Sixteen values in parameter order. lng and lat are boxed as Double, and upper, lower and
         // radii stay Strings. Moving any parameter shifts every later slot.
-        JoinPoint point = Factory.makeJP(joinPoint312,null,null,new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng),Conversions.doubleObject(lat), sort_type, key_words, upper, lower,city_id,cat1_id,region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(meituanSearchPoint,null,null,new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng),Conversions.doubleObject(lat), sort_type, key_words, upper, lower,city_id,cat1_id,region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4521,7 +4521,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx,SimpleHttpCallback callback) {
         // The single query value xx is passed as it stands, followed by the callback.
-        JoinPoint point = Factory.makeJP(joinPoint313,null,null, xx,callback);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint,null,null, xx,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4532,7 +4532,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         // With the callback as the only argument, the one-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(joinPoint314,null,null, callback);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint,null,null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4540,7 +4540,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id,@Query("city_id") String city_id,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint315,null,null, new Object[]{Conversions.intObject(platform_id), city_id,callback});
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint,null,null, new Object[]{Conversions.intObject(platform_id), city_id,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4550,7 +4550,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id,@Query("city_id") String city_id,@Query("show_id") String show_id,@Query("os") int os,@Query("lng") double lng,@Query("lat") double lat,@Query("page") int page,SimpleHttpCallback callback) {
         // Eight values in parameter order: platform_id, city_id, show_id, os, lng, lat, page and
         // then the callback.
-        JoinPoint point = Factory.makeJP(joinPoint316,null,null, new Object[]{Conversions.intObject(platform_id), city_id, show_id,Conversions.intObject(os),Conversions.doubleObject(lng),Conversions.doubleObject(lat),Conversions.intObject(page),callback});
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint,null,null, new Object[]{Conversions.intObject(platform_id), city_id, show_id,Conversions.intObject(os),Conversions.doubleObject(lng),Conversions.doubleObject(lat),Conversions.intObject(page),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4558,7 +4558,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint317,null,null, callback);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint,null,null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4567,7 +4567,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id,@Query("cat0_id") String cat0_id,@Query("shop_ids") String shop_ids,@Query("lng") double lng,@Query("lat") double lat,SimpleHttpCallback callback) {
         // cat0_id and shop_ids stay Strings, while lng and lat are boxed as Double.
-        JoinPoint point = Factory.makeJP(joinPoint318,null,null, new Object[]{Conversions.intObject(platform_id),cat0_id,shop_ids,Conversions.doubleObject(lng),Conversions.doubleObject(lat),callback});
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint,null,null, new Object[]{Conversions.intObject(platform_id),cat0_id,shop_ids,Conversions.doubleObject(lng),Conversions.doubleObject(lat),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4575,7 +4575,7 @@ public class awllRequestManager extends awllBaseRequestManager {
 //内容公开--商品信息列表
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint346, null,null,callback);
+        JoinPoint point = Factory.makeJP(newGoodsInfoListPoint, null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4585,7 +4585,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint347,null,null, callback);
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint,null,null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4593,7 +4593,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg( SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint348,null,null,callback);
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint,null,null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4601,7 +4601,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner( @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint349,null,null, type,callback);
+        JoinPoint point = Factory.makeJP(selectedBannerPoint,null,null, type,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4663,7 +4663,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback callback) {
         // platform is sent as a boxed int alongside the String shop_id.
-        JoinPoint point = Factory.makeJP(joinPoint355,null,null,new Object[]{shop_id, Conversions.intObject(platform), callback});
+        JoinPoint point = Factory.makeJP(getTaobaoUrlShopPoint,null,null,new Object[]{shop_id, Conversions.intObject(platform), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4685,7 +4685,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize,@Query("request_id") String request_id, SimpleHttpCallback callback) {
         // sort_type comes first here, before page and pagesize, matching the parameter order.
-        JoinPoint point = Factory.makeJP(joinPoint357,null,null,new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint,null,null,new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4695,7 +4695,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type,@Query("page") int page,@Query("pagesize") int pagesize,@Query("request_id") String request_id,@Query("is_list") int is_list, SimpleHttpCallback callback) {
         // is_list comes after request_id, so the boxed ints are not contiguous in the array.
-        JoinPoint point = Factory.makeJP(joinPoint358,null,null,new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
+        JoinPoint point = Factory.makeJP(vipListPoint,null,null,new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4703,7 +4703,7 @@ public class awllRequestManager extends awllBaseRequestManager {
      */
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id,@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(joinPoint359,null,null,new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(getListTodayTopPoint,null,null,new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     //抖音商品搜索
@@ -4834,7 +4834,8 @@ public class awllRequestManager extends awllBaseRequestManager {
 
     /**
      * This block declares 391 JoinPoint.StaticPart
-     * fields, named joinPoint0 through joinPoint390 (indices 0 to 390, so 390 + 1 = 391 fields).
+     * fields, named joinPoint0 through joinPoint390 (indices 0 to 390, so 390 + 1 = 391 fields),
+     * except the 21 that request methods read, which are named after their methods.
      * In AspectJ, a StaticPart holds only the fixed description of a join point, such as its kind,
      * signature and source location. It never holds the arguments or target of a single call. One
      * value per field can therefore serve every call and every instance.
@@ -4940,7 +4941,7 @@ public class awllRequestManager extends awllBaseRequestManager {
     private static JoinPoint.StaticPart joinPoint98 = null;
     private static JoinPoint.StaticPart joinPoint99 = null;
     /**
-     * The numbering has no gaps. Any lookup by index must stay within 0 to 390, since there is no
+     * The numbering stops at 390. Any lookup by index must stay within 0 to 390, since there is no
      * joinPoint391.
      */
     private static JoinPoint.StaticPart joinPoint100 = null;
@@ -5144,24 +5145,24 @@ public class awllRequestManager extends awllBaseRequestManager {
     private static JoinPoint.StaticPart joinPoint298 = null;
     private static JoinPoint.StaticPart joinPoint299 = null;
     private static JoinPoint.StaticPart joinPoint300 = null;
-    private static JoinPoint.StaticPart joinPoint301 = null;
+    private static JoinPoint.StaticPart previewOrderPoint = null;
     private static JoinPoint.StaticPart joinPoint302 = null;
-    private static JoinPoint.StaticPart joinPoint303 = null;
+    private static JoinPoint.StaticPart spellPoint = null;
     private static JoinPoint.StaticPart joinPoint304 = null;
     private static JoinPoint.StaticPart joinPoint305 = null;
-    private static JoinPoint.StaticPart joinPoint306 = null;
-    private static JoinPoint.StaticPart joinPoint307 = null;
-    private static JoinPoint.StaticPart joinPoint308 = null;
+    private static JoinPoint.StaticPart getSharePosterPoint = null;
+    private static JoinPoint.StaticPart seckillPoint = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
     private static JoinPoint.StaticPart joinPoint309 = null;
-    private static JoinPoint.StaticPart joinPoint310 = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
     private static JoinPoint.StaticPart joinPoint311 = null;
-    private static JoinPoint.StaticPart joinPoint312 = null;
-    private static JoinPoint.StaticPart joinPoint313 = null;
-    private static JoinPoint.StaticPart joinPoint314 = null;
-    private static JoinPoint.StaticPart joinPoint315 = null;
-    private static JoinPoint.StaticPart joinPoint316 = null;
-    private static JoinPoint.StaticPart joinPoint317 = null;
-    private static JoinPoint.StaticPart joinPoint318 = null;
+    private static JoinPoint.StaticPart meituanSearchPoint = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
     private static JoinPoint.StaticPart joinPoint319 = null;
     private static JoinPoint.StaticPart joinPoint320 = null;
     private static JoinPoint.StaticPart joinPoint321 = null;
@@ -5189,20 +5190,20 @@ public class awllRequestManager extends awllBaseRequestManager {
     private static JoinPoint.StaticPart joinPoint343 = null;
     private static JoinPoint.StaticPart joinPoint344 = null;
     private static JoinPoint.StaticPart joinPoint345 = null;
-    private static JoinPoint.StaticPart joinPoint346 = null;
-    private static JoinPoint.StaticPart joinPoint347 = null;
-    private static JoinPoint.StaticPart joinPoint348 = null;
-    private static JoinPoint.StaticPart joinPoint349 = null;
+    private static JoinPoint.StaticPart newGoodsInfoListPoint = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
+    private static JoinPoint.StaticPart loginPageCfgPoint = null;
+    private static JoinPoint.StaticPart selectedBannerPoint = null;
     private static JoinPoint.StaticPart joinPoint350 = null;
     private static JoinPoint.StaticPart joinPoint351 = null;
     private static JoinPoint.StaticPart joinPoint352 = null;
     private static JoinPoint.StaticPart joinPoint353 = null;
     private static JoinPoint.StaticPart joinPoint354 = null;
-    private static JoinPoint.StaticPart joinPoint355 = null;
+    private static JoinPoint.StaticPart getTaobaoUrlShopPoint = null;
     private static JoinPoint.StaticPart joinPoint356 = null;
-    private static JoinPoint.StaticPart joinPoint357 = null;
-    private static JoinPoint.StaticPart joinPoint358 = null;
-    private static JoinPoint.StaticPart joinPoint359 = null;
+    private static JoinPoint.StaticPart getPddTopGoodsListPoint = null;
+    private static JoinPoint.StaticPart vipListPoint = null;
+    private static JoinPoint.StaticPart getListTodayTopPoint = null;
     private static JoinPoint.StaticPart joinPoint360 = null;
     private static JoinPoint.StaticPart joinPoint361 = null;
     private static JoinPoint.StaticPart joinPoint362 = null;
