@@ -2716,8 +2716,8 @@ public class awllRequestManager extends awllBaseRequestManager {
      * @param callback
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
-    public static void alibbUploadRefundVoucher(@Query("imageData") File iconBg, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, iconBg, callback));
+    public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbUploadRefundVoucherStaticPart, null, null, imageData, callback));
     }
     private static JoinPoint.StaticPart alibbUploadRefundVoucherStaticPart = null;
 
@@ -4814,10 +4814,9 @@ public class awllRequestManager extends awllBaseRequestManager {
 
     //内容公开--获取链接
     @NetRequest("/api/article_guide/getUrl")
-    public static void disclosureGetUrl(@Query("type") int id,@Query("url") String url,SimpleHttpCallback callback){
-        // The parameter is named id but is sent under the query name type, so the boxed int in the
-        // first slot is that type value.
-        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint,null,null,new Object[]{Conversions.intObject(id),url,callback});
+    public static void disclosureGetUrl(@Query("type") int type,@Query("url") String url,SimpleHttpCallback callback){
+        // The boxed int in the first slot is the type value.
+        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint,null,null,new Object[]{Conversions.intObject(type),url,callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart disclosureGetUrlPoint = null;
